@@ -46,7 +46,7 @@ public class ResidenceSigns extends JavaPlugin {
 
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String commmandLabel, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		// Console senders and any other command fall through to false, which makes Bukkit show the
 		// command's usage message.
